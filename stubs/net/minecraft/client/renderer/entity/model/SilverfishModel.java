@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's silverfish model.
+package net.minecraft.client.renderer.entity.model;
+
+public class SilverfishModel {
+}

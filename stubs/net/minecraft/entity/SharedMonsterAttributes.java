@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SharedMonsterAttributes: max health, speed, armour, attack damage and knockback.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+public class SharedMonsterAttributes {
+	public static final RangedAttribute field_111267_a = new RangedAttribute(20), field_111263_d = new RangedAttribute(0.7), field_188791_g = new RangedAttribute(0),
+			field_111264_e = new RangedAttribute(2), field_221120_g = new RangedAttribute(0);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SpawnEggItem.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	private final int primaryColor, secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
+		super(properties); this.type = type; this.primaryColor = primaryColor; this.secondaryColor = secondaryColor;
+	}
+	public EntityType<?> func_208076_b(Object nbt) { return type; }
+	public int func_195983_a(int tintIndex) { return tintIndex == 0 ? primaryColor : secondaryColor; }
+}
