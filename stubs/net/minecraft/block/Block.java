@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: without loot tables it drops nothing.
+// Stand-in for Minecraft's Block: no loot tables, so no drops.
 package net.minecraft.block;
 
 import java.util.*;

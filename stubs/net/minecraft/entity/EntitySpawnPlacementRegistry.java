@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: each type's placement, heightmap and predicate.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -25,8 +25,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, func_110138_aP())); }
 	public void func_70691_i(float amount) { func_70606_j(health + amount); }
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_213333_a(source, 0, true);

@@ -16,8 +16,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return properties.group; }
 	public int func_77612_l() { return properties.maxDamage; }
-	public boolean func_219971_r() { return properties.food != null; }
-	public Food func_219967_s() { return properties.food; }
+	public boolean func_219971_r() { return func_219967_s() != null; }
+	public Food func_219967_s() { return null; }
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
@@ -25,10 +25,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
-		public Properties func_221540_a(Food food) { this.food = food; return this; }
 	}
 }

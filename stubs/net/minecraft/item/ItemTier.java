@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tool tiers that the mod names.
+// Stand-in for Minecraft's tool tiers.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states kept by position, air elsewhere.
+// Stand-in for Minecraft's World: block states by position.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeEventFactory: no game-bus listener here, so taming is never cancelled.
+// Stand-in for Forge's ForgeEventFactory: nothing cancels taming.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.MobEntity;

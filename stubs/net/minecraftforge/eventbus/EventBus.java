@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls matching @SubscribeEvent methods, by registry type for Register.
+// Stand-in for Forge's event bus, with generic registry events.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -32,7 +32,7 @@ public class EventBus {
 			try {
 				method.invoke(listener.getKey(), event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+				throw new RuntimeException(e);
 			}
 		}
 	}

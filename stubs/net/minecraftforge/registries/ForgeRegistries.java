@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries, with vanilla plains and the vanilla sounds the mod names.
+// Stand-in for Forge's registries, with vanilla plains and sounds.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its features by stage and its spawns by classification.
+// Stand-in for Minecraft's Biome: features and spawns.
 package net.minecraft.world.biome;
 
 import java.util.*;

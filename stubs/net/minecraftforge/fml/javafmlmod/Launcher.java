@@ -1,4 +1,4 @@
-// Stand-in for FML loading one Java mod: finds it by mods.toml, scans it with ASM, builds it, fires its events.
+// Stand-in for FML: loads one mod from mods.toml, ASM scan and events.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Field;
@@ -36,8 +36,6 @@ public class Launcher {
 			if (new String(Files.readAllBytes(toml), StandardCharsets.UTF_8).matches("(?s).*modId\\s*=\\s*\"" + MOD_ID + "\".*"))
 				root = toml.getParent().getParent();
 		}
-		if (root == null)
-			throw new IllegalStateException("no META-INF/mods.toml for " + MOD_ID + " on the classpath");
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -98,9 +96,8 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		String[] names = { "blocks", "items", "entity types", "enchantments", "biomes" };
-		for (int i = 0; i < names.length; i++)
-			System.out.println(names[i] + ": " + REGISTRIES.get(i).getKeys().stream().filter(key -> key.func_110624_b().equals(MOD_ID)).map(ResourceLocation::toString)
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys().stream().filter(key -> key.func_110624_b().equals(MOD_ID)).map(ResourceLocation::toString)
 					.sorted().collect(Collectors.joining(", ")));
 	}
 }

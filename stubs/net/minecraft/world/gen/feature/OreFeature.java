@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: sets the ore where the target accepts the block (one spot).
+// Stand-in for Minecraft's OreFeature: one spot, no vein shape.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
