@@ -47,7 +47,7 @@ public class RubyBlockBlock extends HavocsEverythingModModElements.ModElement {
 				return dropsOriginal;
 			// With nothing from super, the block yields one stack of itself, so breaking it is
 			// never empty-handed.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -133,7 +133,7 @@ public class TunnelerEntity extends HavocsEverythingModModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take priority, so following the owner outranks wandering and the
 			// owner-defence goals.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));
@@ -150,33 +150,33 @@ public class TunnelerEntity extends HavocsEverythingModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One cherry always drops on top of the parent's drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(CherryItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CherryItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("item.sweet_berries.pick_from_bush")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("item.sweet_berries.pick_from_bush"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume 0.15, pitch 1.
 			this.func_184185_a(
-					(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step"))),
-					(float) 0.15, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step")),
+					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.redstone_torch.burnout")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("block.redstone_torch.burnout"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.fishing_bobber.retrieve")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.fishing_bobber.retrieve"));
 		}
 
 		@Override
@@ -209,11 +209,11 @@ public class TunnelerEntity extends HavocsEverythingModModElements.ModElement {
 						// heal by that item's own value.
 						if (item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -222,7 +222,7 @@ public class TunnelerEntity extends HavocsEverythingModModElements.ModElement {
 				} else if (func_70877_b(itemstack)) {
 					func_175505_a(sourceentity, itemstack);
 					// status 7 shows taming hearts, 6 shows the failed-taming smoke
-					if (this.field_70146_Z.nextInt((int) 3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -251,17 +251,17 @@ public class TunnelerEntity extends HavocsEverythingModModElements.ModElement {
 			// missing, so their set calls never hit null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 0.1);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.1);
 		}
 
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
@@ -280,9 +280,9 @@ public class TunnelerEntity extends HavocsEverythingModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(CherryItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if (new ItemStack(CherryItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(CherrySodaItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if (new ItemStack(CherrySodaItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

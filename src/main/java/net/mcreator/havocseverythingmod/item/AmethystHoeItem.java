@@ -40,7 +40,7 @@ public class AmethystHoeItem extends HavocsEverythingModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built per call, so AmethystItem.block is read at call time rather than at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_hoe"));

@@ -39,20 +39,20 @@ public class ObsidianSwordLivingEntityIsHitWithToolProcedure extends HavocsEvery
 		if (EnchantmentHelper.func_77506_a(SoulStealerEnchantment.enchantment, itemstack) == 1) {
 			// A source that is not a LivingEntity gets nothing, whatever the result.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 15, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 15, 1));
 		} else if (EnchantmentHelper.func_77506_a(SoulStealerEnchantment.enchantment, itemstack) == 2) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 1));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 1));
 		} else if (EnchantmentHelper.func_77506_a(SoulStealerEnchantment.enchantment, itemstack) == 3) {
 			// At 3, the durations are 25, 10 and 5 ticks, all with amplifier 1.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 25, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 25, 1));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 1));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 5, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76443_y, 5, 1));
 		}
 	}
 }
