@@ -79,10 +79,7 @@ public class RubyOreBlock extends HavocsEverythingModModElements.ModElement {
 					// Outside the one dimension type compared here, the call returns false and
 					// places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

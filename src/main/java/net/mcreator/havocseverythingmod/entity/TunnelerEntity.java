@@ -78,10 +78,7 @@ public class TunnelerEntity extends HavocsEverythingModModElements.ModElement {
 		// Spawns go to exactly one biome, matched by registry key. If that key is not registered,
 		// the loop adds nothing.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("havocs_everything_mod:cherry_blossom_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("havocs_everything_mod:cherry_blossom_forest")))
 				continue;
 			// Spawn weight 20, in groups of 1 to 3.
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 20, 1, 3));
@@ -241,7 +238,6 @@ public class TunnelerEntity extends HavocsEverythingModModElements.ModElement {
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
