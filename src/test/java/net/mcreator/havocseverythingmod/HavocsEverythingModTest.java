@@ -94,10 +94,10 @@ class HavocsEverythingModTest {
 
 		@Test
 		void eachBlockDropsItsFallbackAndSitsInItsTab() {
-			assertDrop(AmethystOreBlock.block, AmethystItem.block, 1, ItemGroup.field_78030_b);
-			assertDrop(CherryBlossomLeavesBlock.block, CherryItem.block, 1, ItemGroup.field_78031_c);
+			assertDrop(AmethystOreBlock.block, AmethystItem.item, 1, ItemGroup.field_78030_b);
+			assertDrop(CherryBlossomLeavesBlock.block, CherryItem.item, 1, ItemGroup.field_78031_c);
 			assertDrop(RubyBlockBlock.block, RubyBlockBlock.block.func_199767_j(), 1, ItemGroup.field_78030_b);
-			assertDrop(RubyOreBlock.block, RubyItem.block, 2, ItemGroup.field_78030_b);
+			assertDrop(RubyOreBlock.block, RubyItem.item, 2, ItemGroup.field_78030_b);
 			assertSame(RenderType.func_228641_d_(), RenderTypeLookup.LAYERS.get(CherryBlossomLeavesBlock.block));
 			assertFalse(CherryBlossomLeavesBlock.block.func_220081_d(null, null, null));
 		}
@@ -157,12 +157,12 @@ class HavocsEverythingModTest {
 		@Test
 		void soulStealerGoesOnObsidianWeaponsAndScytheAndFeedsTheAttacker() {
 			Enchantment soulStealer = SoulStealerEnchantment.enchantment;
-			assertTable(soulStealer, new Item[] { ObsidianSwordItem.block, ObsidianAxeItem.block, RubySytheItem.block }, AmethystPickaxeItem.block, FlintKnifeItem.block);
+			assertTable(soulStealer, new Item[] { ObsidianSwordItem.item, ObsidianAxeItem.item, RubySytheItem.item }, AmethystPickaxeItem.item, FlintKnifeItem.item);
 			Effect[] effects = { Effects.field_76428_l, Effects.field_76420_g, Effects.field_76443_y };
-			assertEffects(attack(ObsidianSwordItem.block, soulStealer, 0)[0], effects);
-			assertEffects(attack(ObsidianSwordItem.block, soulStealer, 1)[0], effects, 15);
-			assertEffects(attack(ObsidianSwordItem.block, soulStealer, 2)[0], effects, 20, 5);
-			LivingEntity[] level3 = attack(ObsidianSwordItem.block, soulStealer, 3);
+			assertEffects(attack(ObsidianSwordItem.item, soulStealer, 0)[0], effects);
+			assertEffects(attack(ObsidianSwordItem.item, soulStealer, 1)[0], effects, 15);
+			assertEffects(attack(ObsidianSwordItem.item, soulStealer, 2)[0], effects, 20, 5);
+			LivingEntity[] level3 = attack(ObsidianSwordItem.item, soulStealer, 3);
 			assertEffects(level3[0], effects, 25, 10, 5);
 			assertTrue(level3[1].effects.isEmpty());
 		}
@@ -170,9 +170,9 @@ class HavocsEverythingModTest {
 		@Test
 		void witheringGoesOnKnifeAndScytheAndWithersTheMob() {
 			Enchantment withering = WitheringEnchantment.enchantment;
-			assertTable(withering, new Item[] { FlintKnifeItem.block, RubySytheItem.block }, ObsidianSwordItem.block, ObsidianAxeItem.block);
+			assertTable(withering, new Item[] { FlintKnifeItem.item, RubySytheItem.item }, ObsidianSwordItem.item, ObsidianAxeItem.item);
 			Effect[] effects = { Effects.field_82731_v, Effects.field_76437_t, Effects.field_76431_k, Effects.field_76440_q };
-			for (Item weapon : new Item[] { FlintKnifeItem.block, RubySytheItem.block }) {
+			for (Item weapon : new Item[] { FlintKnifeItem.item, RubySytheItem.item }) {
 				assertEffects(attack(weapon, withering, 0)[1], effects);
 				assertEffects(attack(weapon, withering, 1)[1], effects, 40);
 				assertEffects(attack(weapon, withering, 2)[1], effects, 60, 40);
@@ -254,7 +254,7 @@ class HavocsEverythingModTest {
 			assertEquals(asList(3f, 0), asList(tunneler.func_110143_aJ(), tunneler.drops.size()));
 			tunneler.func_70097_a(new DamageSource("generic"), 5);
 			assertEquals(1, tunneler.drops.size());
-			assertSame(CherryItem.block, tunneler.drops.get(0).func_77973_b());
+			assertSame(CherryItem.item, tunneler.drops.get(0).func_77973_b());
 			assertEquals(asList("minecraft:item.sweet_berries.pick_from_bush", "minecraft:block.redstone_torch.burnout", "minecraft:entity.fishing_bobber.retrieve"),
 					asList(sound(tunneler.func_184639_G()), sound(tunneler.func_184601_bQ(null)), sound(tunneler.func_184615_bR())));
 			tunneler.func_180429_a(null, null);
@@ -268,25 +268,25 @@ class HavocsEverythingModTest {
 			PlayerEntity owner = new PlayerEntity(server), other = new PlayerEntity(server);
 			CustomEntity tunneler = tunneler(server);
 			tunneler.field_70146_Z = new Random() { public int nextInt(int bound) { return 1; } };
-			ItemStack cherries = hold(owner, CherryItem.block, 2);
+			ItemStack cherries = hold(owner, CherryItem.item, 2);
 			assertTrue(tunneler.func_184645_a(owner, Hand.MAIN_HAND));
 			assertEquals(asList(false, (byte) 6, true, 1), asList(tunneler.tamed, tunneler.status, tunneler.persistenceRequired, cherries.func_190916_E()));
 			tunneler.field_70146_Z = new Random() { public int nextInt(int bound) { return 0; } };
-			ItemStack soda = hold(owner, CherrySodaItem.block, 1);
+			ItemStack soda = hold(owner, CherrySodaItem.item, 1);
 			assertTrue(tunneler.func_184645_a(owner, Hand.MAIN_HAND));
 			assertEquals(asList(true, owner, (byte) 7, 0), asList(tunneler.tamed, tunneler.owner, tunneler.status, soda.func_190916_E()));
-			cherries = hold(owner, CherryItem.block, 2);
+			cherries = hold(owner, CherryItem.item, 2);
 			assertFalse(tunneler.func_184645_a(owner, Hand.MAIN_HAND), "at full health the parent answers");
 			tunneler.func_70097_a(new DamageSource("generic"), 6);
-			ItemStack others = hold(other, CherryItem.block, 2);
+			ItemStack others = hold(other, CherryItem.item, 2);
 			assertTrue(tunneler.func_184645_a(other, Hand.MAIN_HAND));
 			assertEquals(asList(2f, 2), asList(tunneler.func_110143_aJ(), others.func_190916_E()));
 			assertTrue(tunneler.func_184645_a(owner, Hand.MAIN_HAND));
 			assertEquals(asList(6f, 1), asList(tunneler.func_110143_aJ(), cherries.func_190916_E()));
-			hold(owner, RubyItem.block, 1);
+			hold(owner, RubyItem.item, 1);
 			assertFalse(tunneler.func_184645_a(owner, Hand.MAIN_HAND));
 			CustomEntity onClient = tunneler(client);
-			cherries = hold(owner, CherryItem.block, 1);
+			cherries = hold(owner, CherryItem.item, 1);
 			assertTrue(onClient.func_184645_a(owner, Hand.MAIN_HAND));
 			assertEquals(asList(false, false, 1), asList(onClient.tamed, onClient.persistenceRequired, cherries.func_190916_E()));
 		}
@@ -305,8 +305,8 @@ class HavocsEverythingModTest {
 	class AmethystGear {
 		void assertRepairs(Item item, ItemGroup tab) {
 			assertSame(tab, item.func_77640_w());
-			assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(AmethystItem.block, 1)));
-			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(RubyItem.block, 1)));
+			assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(AmethystItem.item, 1)));
+			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(RubyItem.item, 1)));
 		}
 
 		@Test
@@ -326,7 +326,7 @@ class HavocsEverythingModTest {
 
 		@Test
 		void toolsRepairWithAmethystThroughTheirTier() {
-			for (Item tool : new Item[] { AmethystAxeItem.block, AmethystHoeItem.block, AmethystPickaxeItem.block, AmethystShovelItem.block }) {
+			for (Item tool : new Item[] { AmethystAxeItem.item, AmethystHoeItem.item, AmethystPickaxeItem.item, AmethystShovelItem.item }) {
 				assertRepairs(tool, ItemGroup.field_78040_i);
 				assertEquals(1405, tool.func_77612_l());
 			}

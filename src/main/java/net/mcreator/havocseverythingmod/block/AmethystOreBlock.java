@@ -54,7 +54,7 @@ public class AmethystOreBlock extends HavocsEverythingModModElements.ModElement 
 			// amethyst item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystItem.block, 1));
+			return Collections.singletonList(new ItemStack(AmethystItem.item, 1));
 		}
 	}
 }

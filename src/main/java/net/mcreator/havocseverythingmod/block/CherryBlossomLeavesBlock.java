@@ -73,7 +73,7 @@ public class CherryBlossomLeavesBlock extends HavocsEverythingModModElements.Mod
 			// instead of nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CherryItem.block, 1));
+			return Collections.singletonList(new ItemStack(CherryItem.item, 1));
 		}
 	}
 }

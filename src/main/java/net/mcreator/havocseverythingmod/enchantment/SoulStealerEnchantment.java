@@ -63,11 +63,11 @@ public class SoulStealerEnchantment extends HavocsEverythingModModElements.ModEl
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(ObsidianSwordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ObsidianSwordItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ObsidianAxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ObsidianAxeItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RubySytheItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RubySytheItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -62,9 +62,9 @@ public class WitheringEnchantment extends HavocsEverythingModModElements.ModElem
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(FlintKnifeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(FlintKnifeItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RubySytheItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RubySytheItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -147,7 +147,7 @@ public class TunnelerEntity extends HavocsEverythingModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One cherry always drops on top of the parent's drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(CherryItem.block, 1));
+			this.func_199701_a_(new ItemStack(CherryItem.item, 1));
 		}
 
 		@Override
@@ -276,9 +276,9 @@ public class TunnelerEntity extends HavocsEverythingModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(CherryItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CherryItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(CherrySodaItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CherrySodaItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

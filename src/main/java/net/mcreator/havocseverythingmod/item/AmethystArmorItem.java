@@ -49,9 +49,9 @@ public class AmethystArmorItem extends HavocsEverythingModModElements.ModElement
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense"));
 			}
 			public Ingredient func_200898_c() {
-				// Built on each call, so AmethystItem.block is read when asked for, not when the
+				// Built on each call, so AmethystItem.item is read when asked for, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavocsEverythingModModElements.ModElement.Tag
 public class AmethystAxeItem extends HavocsEverythingModModElements.ModElement {
 	@ObjectHolder("havocs_everything_mod:amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystAxeItem(HavocsEverythingModModElements instance) {
 		super(instance, 78);
 	}
@@ -38,9 +38,9 @@ public class AmethystAxeItem extends HavocsEverythingModModElements.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				// Built per call, so AmethystItem.block is read at call time rather than at
+				// Built per call, so AmethystItem.item is read at call time rather than at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavocsEverythingModModElements.ModElement.Tag
 public class AmethystItem extends HavocsEverythingModModElements.ModElement {
 	@ObjectHolder("havocs_everything_mod:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystItem(HavocsEverythingModModElements instance) {
 		super(instance, 76);
 	}

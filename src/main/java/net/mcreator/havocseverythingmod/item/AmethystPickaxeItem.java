@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavocsEverythingModModElements.ModElement.Tag
 public class AmethystPickaxeItem extends HavocsEverythingModModElements.ModElement {
 	@ObjectHolder("havocs_everything_mod:amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystPickaxeItem(HavocsEverythingModModElements instance) {
 		super(instance, 77);
 	}
@@ -38,9 +38,9 @@ public class AmethystPickaxeItem extends HavocsEverythingModModElements.ModEleme
 				return 7;
 			}
 			public Ingredient func_200924_f() {
-				// Built per call, so AmethystItem.block is read at call time rather than at
+				// Built per call, so AmethystItem.item is read at call time rather than at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavocsEverythingModModElements.ModElement.Tag
 public class CherryItem extends HavocsEverythingModModElements.ModElement {
 	@ObjectHolder("havocs_everything_mod:cherry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherryItem(HavocsEverythingModModElements instance) {
 		super(instance, 55);
 	}

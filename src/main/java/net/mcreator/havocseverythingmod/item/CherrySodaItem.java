@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavocsEverythingModModElements.ModElement.Tag
 public class CherrySodaItem extends HavocsEverythingModModElements.ModElement {
 	@ObjectHolder("havocs_everything_mod:cherry_soda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherrySodaItem(HavocsEverythingModModElements instance) {
 		super(instance, 56);
 	}

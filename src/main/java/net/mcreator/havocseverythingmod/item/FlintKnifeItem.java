@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavocsEverythingModModElements.ModElement.Tag
 public class FlintKnifeItem extends HavocsEverythingModModElements.ModElement {
 	@ObjectHolder("havocs_everything_mod:flint_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlintKnifeItem(HavocsEverythingModModElements instance) {
 		super(instance, 63);
 	}

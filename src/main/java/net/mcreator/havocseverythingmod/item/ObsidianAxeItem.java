@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavocsEverythingModModElements.ModElement.Tag
 public class ObsidianAxeItem extends HavocsEverythingModModElements.ModElement {
 	@ObjectHolder("havocs_everything_mod:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(HavocsEverythingModModElements instance) {
 		super(instance, 61);
 	}

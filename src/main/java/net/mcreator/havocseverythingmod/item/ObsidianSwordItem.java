@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavocsEverythingModModElements.ModElement.Tag
 public class ObsidianSwordItem extends HavocsEverythingModModElements.ModElement {
 	@ObjectHolder("havocs_everything_mod:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(HavocsEverythingModModElements instance) {
 		super(instance, 60);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavocsEverythingModModElements.ModElement.Tag
 public class RubyItem extends HavocsEverythingModModElements.ModElement {
 	@ObjectHolder("havocs_everything_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(HavocsEverythingModModElements instance) {
 		super(instance, 45);
 	}

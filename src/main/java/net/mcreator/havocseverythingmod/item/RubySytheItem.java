@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavocsEverythingModModElements.ModElement.Tag
 public class RubySytheItem extends HavocsEverythingModModElements.ModElement {
 	@ObjectHolder("havocs_everything_mod:ruby_sythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySytheItem(HavocsEverythingModModElements instance) {
 		super(instance, 62);
 	}
