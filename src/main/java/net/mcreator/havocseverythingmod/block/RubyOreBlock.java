@@ -61,7 +61,7 @@ public class RubyOreBlock extends HavocsEverythingModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This fallback gives a single stack of two ruby items, not two stacks.
-			return Collections.singletonList(new ItemStack(RubyItem.item, (int) (2)));
+			return Collections.singletonList(new ItemStack(RubyItem.item, 2));
 		}
 	}
 
